@@ -1,0 +1,5 @@
+// Stand-in for the host class FMLInitializationEvent: the event handed to the lifecycle method.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host class EntityCow: only its class is named, as a target.
+package net.minecraft.entity.passive;
+
+public class EntityCow {
+}

@@ -46,9 +46,6 @@ public abstract class Entity {
         this.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
     }
 
-    /**
-     * Sets the position and puts the box around it, from the feet up.
-     */
     public void func_70107_b(double par1, double par3, double par5) {
         this.field_70165_t = par1;
         this.field_70163_u = par3;

@@ -34,8 +34,9 @@ public class AxisAlignedBB {
     }
 
     public boolean intersects(AxisAlignedBB par1AxisAlignedBB) {
-        return par1AxisAlignedBB.field_72336_d > this.field_72340_a && par1AxisAlignedBB.field_72340_a < this.field_72336_d
-                && par1AxisAlignedBB.field_72337_e > this.field_72338_b && par1AxisAlignedBB.field_72338_b < this.field_72337_e
-                && par1AxisAlignedBB.field_72334_f > this.field_72339_c && par1AxisAlignedBB.field_72339_c < this.field_72334_f;
+        AxisAlignedBB other = par1AxisAlignedBB;
+        return other.field_72336_d > this.field_72340_a && other.field_72340_a < this.field_72336_d
+                && other.field_72337_e > this.field_72338_b && other.field_72338_b < this.field_72337_e
+                && other.field_72334_f > this.field_72339_c && other.field_72339_c < this.field_72334_f;
     }
 }

@@ -228,6 +228,16 @@ public class EntityGodzilla extends EntityMob {
         return true;
     }
 
+    /**
+     * The host calls only this while func_70650_aV is true, so the waypoint, target and fireball
+     * update runs from here.
+     */
+    @Override
+    protected void func_70619_bc() {
+        super.func_70619_bc();
+        this.func_70626_be();
+    }
+
     @Override
     protected void func_70626_be() {
         // Same guard as the client sync below. With field_73013_u at 0 the mob removes itself, but

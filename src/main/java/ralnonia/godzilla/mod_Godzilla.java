@@ -1,5 +1,6 @@
 package ralnonia.godzilla;
 
+import cpw.mods.fml.common.IWorldGenerator;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
@@ -25,6 +26,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraft.world.gen.feature.WorldGenMinable;
 import net.minecraftforge.client.event.sound.PlaySoundEffectSourceEvent;
 import net.minecraftforge.common.EnumHelper;
@@ -32,7 +34,7 @@ import net.minecraftforge.event.ForgeSubscribe;
 
 @Mod(modid = "Ralnonia_Godzilla Mod", name = "Godzilla Mod", version = "v1.0")
 @NetworkMod(clientSideRequired = true, serverSideRequired = true)
-public class mod_Godzilla {
+public class mod_Godzilla implements IWorldGenerator {
 	
 	@SidedProxy(clientSide = "ralnonia.godzilla.ClientProxyGodzilla", serverSide = "ralnonia.godzilla.CommonProxyGodzilla")
 
@@ -165,6 +167,7 @@ public class mod_Godzilla {
 		// Smelting is keyed by the numeric block or item id of the input.
 		GameRegistry.addSmelting(PlatinumOre.field_71990_ca, new ItemStack(PlatinumIngot, 1), 5.0F);
 		GameRegistry.addSmelting(BottleOxygen.field_77779_bT, new ItemStack(MicroOxygen, 1), 20.0F);
+		GameRegistry.registerWorldGenerator(this);
 		
 	}
 	
@@ -177,6 +180,16 @@ public class mod_Godzilla {
      }
 	
 
+	
+	/**
+	 * Platinum ore is generated in surface worlds only.
+	 */
+	@Override
+	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
+		if (world.field_73011_w.func_76569_d()) {
+			generateSurface(world, random, chunkX * 16, chunkZ * 16);
+		}
+	}
 	
 	/**
 	 * Five veins of up to five ore blocks each, at Y 0 to 31, offset 0 to 15 blocks from the given

@@ -39,12 +39,10 @@ public class Loader {
      */
     public static void main(String[] par0ArrayOfStr) throws Exception {
         load(Class.forName(par0ArrayOfStr[0]), Side.valueOf(par0ArrayOfStr[1].toUpperCase()));
-        List<CreativeTabs> tabs = new ArrayList<CreativeTabs>(CreativeTabs.tabs);
-        tabs.add(null);
 
-        for (CreativeTabs tab : tabs) {
-            System.out.println(tab == null ? "In no creative tab:" : "Creative tab " + tab.label + " \""
-                    + text("itemGroup." + tab.label) + "\", icon item " + tab.func_78012_e() + ":");
+        for (CreativeTabs tab : CreativeTabs.tabs) {
+            System.out.println("Creative tab " + tab.label + " \"" + text("itemGroup." + tab.label) + "\", icon item "
+                    + tab.func_78012_e() + ":");
 
             for (Item item : Item.field_77698_e) {
                 if (item != null && item.tabToDisplayOn == tab) {
@@ -60,11 +58,10 @@ public class Loader {
         }
 
         for (Map.Entry<ItemStack, Object[]> recipe : GameRegistry.recipes.entrySet()) {
-            StringBuilder input = new StringBuilder();
+            List<Object> input = new ArrayList<Object>();
 
             for (Object part : recipe.getValue()) {
-                input.append(part instanceof ItemStack ? name((ItemStack) part) + "; "
-                        : part instanceof Character ? part + " = " : "\"" + part + "\" ");
+                input.add(part instanceof ItemStack ? name((ItemStack) part) : part);
             }
 
             System.out.println("Recipe: " + name(recipe.getKey()) + " from " + input);
@@ -75,15 +72,15 @@ public class Loader {
                     + GameRegistry.smeltingXp.get(smelt.getKey()) + " xp");
         }
 
-        for (EntityRegistry.EntityRegistration entity : EntityRegistry.registrations) {
-            String name = EntityList.classToName.get(entity.entityClass);
+        for (Map.Entry<Class, Integer> entity : EntityRegistry.modEntityIds.entrySet()) {
+            String name = EntityList.classToName.get(entity.getKey());
             System.out.println("Mod entity " + name + " \"" + text("entity." + name + ".name") + "\", mod id "
-                    + entity.modEntityId);
+                    + entity.getValue());
 
             for (BiomeGenBase biome : BiomeGenBase.biomes) {
                 for (EnumCreatureType type : EnumCreatureType.values()) {
                     for (BiomeGenBase.SpawnListEntry spawn : biome.func_76747_a(type)) {
-                        if (spawn.entityClass == entity.entityClass) {
+                        if (spawn.entityClass == entity.getKey()) {
                             System.out.println("  spawns in " + biome.biomeName + " as " + type + ", weight "
                                     + spawn.itemWeight + ", groups " + spawn.minGroupCount + "-" + spawn.maxGroupCount);
                         }
@@ -92,7 +89,7 @@ public class Loader {
             }
 
             for (EntityEggInfo egg : EntityList.field_75627_a.values()) {
-                if (EntityList.field_75623_d.get(egg.spawnedID) == entity.entityClass) {
+                if (EntityList.field_75623_d.get(egg.spawnedID) == entity.getKey()) {
                     System.out.printf("  spawn egg id %d, colours %06X and %06X%n", egg.spawnedID, egg.primaryColor,
                             egg.secondaryColor);
                 }
@@ -100,7 +97,8 @@ public class Loader {
         }
 
         for (Map.Entry<Class, RenderLiving> render : RenderingRegistry.renderers.entrySet()) {
-            System.out.println("Renderer for " + render.getKey().getName() + ": " + render.getValue().getClass().getName());
+            System.out.println("Renderer for " + render.getKey().getName() + ": "
+                    + render.getValue().getClass().getName());
         }
 
         System.out.println("World generators: " + GameRegistry.worldGenerators.size());

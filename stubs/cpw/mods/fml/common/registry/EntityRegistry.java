@@ -3,22 +3,19 @@ package cpw.mods.fml.common.registry;
 
 import cpw.mods.fml.common.Mod;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.world.biome.BiomeGenBase;
 
 public class EntityRegistry {
-    public static final List<EntityRegistration> registrations = new ArrayList<EntityRegistration>();
+    public static final Map<Class, Integer> modEntityIds = new LinkedHashMap<Class, Integer>();
 
     public static void registerModEntity(Class par0Class, String par1Str, int par2, Object par3Obj, int par4,
             int par5, boolean par6) {
-        EntityRegistration entity = new EntityRegistration();
-        entity.entityClass = par0Class;
-        entity.modEntityId = par2;
-        registrations.add(entity);
+        modEntityIds.put(par0Class, par2);
         EntityList.classToName.put(par0Class, par3Obj.getClass().getAnnotation(Mod.class).modid() + "." + par1Str);
     }
 
@@ -27,10 +24,5 @@ public class EntityRegistry {
         for (BiomeGenBase biome : par5ArrayOfBiomeGenBase) {
             biome.func_76747_a(par4EnumCreatureType).add(new BiomeGenBase.SpawnListEntry(par0Class, par1, par2, par3));
         }
-    }
-
-    public static class EntityRegistration {
-        public Class entityClass;
-        public int modEntityId;
     }
 }

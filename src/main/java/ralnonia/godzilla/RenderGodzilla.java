@@ -17,7 +17,7 @@ public class RenderGodzilla extends RenderLiving {
         this.model = (ModelGodzilla) field_77045_g;
     }
 
-    public void renderTutorial(EntityGodzilla par1EntityGodzilla, double par2,
+    public void renderGodzilla(EntityGodzilla par1EntityGodzilla, double par2,
             double par4, double par6, float par8, float par9) {
 
         super.func_77031_a(par1EntityGodzilla, par2, par4, par6, par8, par9);
@@ -27,7 +27,7 @@ public class RenderGodzilla extends RenderLiving {
     public void func_77031_a(EntityLiving par1EntityLiving, double par2,
             double par4, double par6, float par8, float par9) {
         // The cast fails for any entity that is not an EntityGodzilla.
-        this.renderTutorial((EntityGodzilla) par1EntityLiving, par2, par4,
+        this.renderGodzilla((EntityGodzilla) par1EntityLiving, par2, par4,
                 par6, par8, par9);
     }
 

@@ -174,7 +174,7 @@ public class mod_Godzilla implements IWorldGenerator {
 	@Mod.PostInit
 
 
-    public void load(FMLPostInitializationEvent evt)
+    public void postInit(FMLPostInitializationEvent event)
     {
 
      }
@@ -193,15 +193,15 @@ public class mod_Godzilla implements IWorldGenerator {
 	
 	/**
 	 * Five veins of up to five ore blocks each, at Y 0 to 31, offset 0 to 15 blocks from the given
-	 * chunk coordinates.
+	 * block coordinates.
 	 */
-	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	public void generateSurface(World world, Random random, int blockX, int blockZ) {
 		
 		for (int k = 0; k < 5; k++) {
 					
-			int Xcood = chunkX + random.nextInt(16);
+			int Xcood = blockX + random.nextInt(16);
 			int Ycood = random.nextInt(32);
-			int Zcood = chunkZ + random.nextInt(16);
+			int Zcood = blockZ + random.nextInt(16);
 			(new WorldGenMinable(PlatinumOre.field_71990_ca, 5)).func_76484_a(world, random, Xcood, Ycood, Zcood);
 					
 			}

@@ -9,12 +9,12 @@ import net.minecraftforge.common.IArmorTextureProvider;
 public class GArmor extends ItemArmor implements IArmorTextureProvider {
     private String itemTexture;
 
-    public GArmor(int id, EnumArmorMaterial enumarmor, int texturePos1,
-            int armourType, String texturePos2) {
-        super(id, enumarmor, texturePos1, armourType);
+    public GArmor(int id, EnumArmorMaterial enumarmor, int renderIndex,
+            int armourType, String iconName) {
+        super(id, enumarmor, renderIndex, armourType);
         this.func_77637_a(mod_Godzilla.GODZILLATAB);
-        // Suffix for the icon name "mod_Godzilla:" + texturePos2 registered below.
-        itemTexture = texturePos2;
+        // Suffix for the icon name "mod_Godzilla:" + iconName registered below.
+        itemTexture = iconName;
 
     }
 

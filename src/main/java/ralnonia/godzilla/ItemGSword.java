@@ -6,8 +6,8 @@ import net.minecraft.item.ItemSword;
 
 public class ItemGSword extends ItemSword {
 
-    public ItemGSword(int par1, EnumToolMaterial enumtoolmaterialwood) {
-        super(par1, enumtoolmaterialwood);
+    public ItemGSword(int par1, EnumToolMaterial par2EnumToolMaterial) {
+        super(par1, par2EnumToolMaterial);
         // Set after the parent constructor, so 1 replaces whatever the parent assigned.
         this.field_77777_bU = 1;
         this.func_77637_a(mod_Godzilla.GODZILLATAB);

@@ -10,8 +10,8 @@ import net.minecraft.potion.PotionEffect;
 
 public class ItemOxygenDestroyer extends ItemSword {
 
-    public ItemOxygenDestroyer(int par1, EnumToolMaterial enumtoolmaterialwood) {
-        super(par1, enumtoolmaterialwood);
+    public ItemOxygenDestroyer(int par1, EnumToolMaterial par2EnumToolMaterial) {
+        super(par1, par2EnumToolMaterial);
         this.field_77777_bU = 1;
         this.func_77637_a(mod_Godzilla.GODZILLATAB);
     }

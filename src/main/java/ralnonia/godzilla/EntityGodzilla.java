@@ -314,8 +314,8 @@ public class EntityGodzilla extends EntityMob {
             // Aims from this mob's middle to the target's middle, taking box bottom plus half
             // height on the target's side.
             double tarY = this.targetedEntity.field_70121_D.field_72338_b
-                    + (double) (this.targetedEntity.field_70131_O / 2.0F)
-                    - (this.field_70163_u + (double) (this.field_70131_O / 2.0F));
+                    + this.targetedEntity.field_70131_O / 2.0F
+                    - (this.field_70163_u + this.field_70131_O / 2.0F);
             double tarZ = this.targetedEntity.field_70161_v - this.field_70161_v;
             // -atan2(x, z) in degrees gives 0 for a target straight along +z.
             this.field_70761_aq = this.field_70177_z = -((float) Math.atan2(tarX,
@@ -325,7 +325,7 @@ public class EntityGodzilla extends EntityMob {
                 // Event 1007 plays at 10, halfway through the charge.
                 if (this.attackCounter == 10) {
                     this.field_70170_p
-                            .func_72889_a((EntityPlayer) null, 1007,
+                            .func_72889_a(null, 1007,
                                     (int) this.field_70165_t, (int) this.field_70163_u,
                                     (int) this.field_70161_v, 0);
                 }
@@ -336,7 +336,7 @@ public class EntityGodzilla extends EntityMob {
                 // Losing sight never raises a negative count.
                 if (this.attackCounter == 20) {
                     this.field_70170_p
-                            .func_72889_a((EntityPlayer) null, 1008,
+                            .func_72889_a(null, 1008,
                                     (int) this.field_70165_t, (int) this.field_70163_u,
                                     (int) this.field_70161_v, 0);
                     EntityLargeFireball projectile = new EntityLargeFireball(
@@ -391,7 +391,7 @@ public class EntityGodzilla extends EntityMob {
 
         // The loop starts at 1, so a distance of 5.0 checks 4 steps. The first blocked step ends
         // the test.
-        for (int i = 1; (double) i < par7; ++i) {
+        for (int i = 1; i < par7; ++i) {
             collisionBB.func_72317_d(difX, difY, difZ);
 
             if (!this.field_70170_p.func_72945_a(this, collisionBB)
